@@ -1,0 +1,47 @@
+package net.mcreator.simpleai.entity;
+
+import net.mcreator.simpleai.init.SimpleAiModEntities;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArcherBossEntity extends SwordsmanBossEntity implements RangedAttackMob {
+
+	public ArcherBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SimpleAiModEntities.ARCHER_BOSS.get(), world);
+	}
+
+	public ArcherBossEntity(EntityType<ArcherBossEntity> type, Level world) {
+		super((EntityType) type, world);
+		this.m_6593_(Component.m_237113_("Archer Boss"));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
+	}
+
+	// The Swordsman Boss's goals, a ranged attack replacing the melee one
+	@Override
+	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 15));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		LeatherArcherEntity.shoot(this, target);
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.simpleai.entity;
+
+import net.mcreator.simpleai.init.SimpleAiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChainmailAxesmanEntity extends ChainmailSwordsmanEntity {
+
+	public ChainmailAxesmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SimpleAiModEntities.CHAINMAIL_AXESMAN.get(), world);
+	}
+
+	public ChainmailAxesmanEntity(EntityType<ChainmailAxesmanEntity> type, Level world) {
+		super(type, world);
+		equip(Items.f_42428_, Items.f_42464_, Items.f_42465_, Items.f_42466_, Items.f_42467_);
+	}
+
+}

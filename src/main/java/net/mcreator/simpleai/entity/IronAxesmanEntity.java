@@ -1,0 +1,20 @@
+package net.mcreator.simpleai.entity;
+
+import net.mcreator.simpleai.init.SimpleAiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronAxesmanEntity extends IronSwordsmanEntity {
+
+	public IronAxesmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SimpleAiModEntities.IRON_AXESMAN.get(), world);
+	}
+
+	public IronAxesmanEntity(EntityType<IronAxesmanEntity> type, Level world) {
+		super(type, world);
+		equip(Items.f_42386_, Items.f_42468_, Items.f_42469_, Items.f_42470_, Items.f_42471_);
+	}
+
+}

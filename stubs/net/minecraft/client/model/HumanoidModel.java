@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+
+	public HumanoidModel(String layer) {
+	}
+}
