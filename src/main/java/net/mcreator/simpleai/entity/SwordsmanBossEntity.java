@@ -46,7 +46,7 @@ public class SwordsmanBossEntity extends Monster {
 	 * comes from SWORDSMAN_BOSS, so that entry must be registered before a client builds one.
 	 */
 	public SwordsmanBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SwordsmanBossEntity>) SimpleAiModEntities.SWORDSMAN_BOSS.get(), world);
+		this(SimpleAiModEntities.SWORDSMAN_BOSS.get(), world);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class SwordsmanBossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's width is squared, not doubled. Two entities 0.6 wide give 0.6 *
 				// 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
@@ -112,22 +112,22 @@ public class SwordsmanBossEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. Names without a namespace resolve to the minecraft
 		// namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
