@@ -4,6 +4,7 @@ package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
@@ -11,7 +12,7 @@ public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
-		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			providers.put(type, provider);
 		}
 	}

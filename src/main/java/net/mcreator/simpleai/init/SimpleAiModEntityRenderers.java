@@ -15,7 +15,6 @@ import net.mcreator.simpleai.client.renderer.LeatherArcherRenderer;
 import net.mcreator.simpleai.client.renderer.LeatherAxesmanRenderer;
 import net.mcreator.simpleai.client.renderer.LeatherSwordsmanRenderer;
 import net.mcreator.simpleai.client.renderer.SwordsmanBossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,23 +28,23 @@ public class SimpleAiModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic signature of registerEntityRenderer. Each type from
-		// SimpleAiModEntities has its own line, so a new entity type needs one added here as well.
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.LEATHER_AXESMAN.get(), LeatherAxesmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.LEATHER_SWORDSMAN.get(), LeatherSwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.LEATHER_ARCHER.get(), LeatherArcherRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.CHAINMAIL_SWORDSMAN.get(), ChainmailSwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.CHAINMAIL_AXESMAN.get(), ChainmailAxesmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.CHAINMAIL_ARCHER.get(), ChainmailArcherRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.IRON_SWORDSMAN.get(), IronSwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.IRON_AXESMAN.get(), IronAxesmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.IRON_ARCHER.get(), IronArcherRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.DIAMOND_SWORDSMAN.get(), DiamondSwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.DIAMOND_AXESMAN.get(), DiamondAxesmanRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.DIAMOND_ARCHER.get(), DiamondArcherRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.SWORDSMAN_BOSS.get(), SwordsmanBossRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.AXESMAN_BOSS.get(), AxesmanBossRenderer::new);
-		event.registerEntityRenderer((EntityType) SimpleAiModEntities.ARCHER_BOSS.get(), ArcherBossRenderer::new);
+		// Each type from SimpleAiModEntities has its own line, so a new entity type needs one added
+		// here as well.
+		event.registerEntityRenderer(SimpleAiModEntities.LEATHER_AXESMAN.get(), LeatherAxesmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.LEATHER_SWORDSMAN.get(), LeatherSwordsmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.LEATHER_ARCHER.get(), LeatherArcherRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.CHAINMAIL_SWORDSMAN.get(), ChainmailSwordsmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.CHAINMAIL_AXESMAN.get(), ChainmailAxesmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.CHAINMAIL_ARCHER.get(), ChainmailArcherRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.IRON_SWORDSMAN.get(), IronSwordsmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.IRON_AXESMAN.get(), IronAxesmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.IRON_ARCHER.get(), IronArcherRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.DIAMOND_SWORDSMAN.get(), DiamondSwordsmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.DIAMOND_AXESMAN.get(), DiamondAxesmanRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.DIAMOND_ARCHER.get(), DiamondArcherRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.SWORDSMAN_BOSS.get(), SwordsmanBossRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.AXESMAN_BOSS.get(), AxesmanBossRenderer::new);
+		event.registerEntityRenderer(SimpleAiModEntities.ARCHER_BOSS.get(), ArcherBossRenderer::new);
 	}
 
 }
