@@ -5,13 +5,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -29,14 +25,9 @@ public class ArcherBossEntity extends SwordsmanBossEntity implements RangedAttac
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
 	}
 
-	// The Swordsman Boss's goals, a ranged attack replacing the melee one
 	@Override
-	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 15));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	protected Goal attackGoal() {
+		return new RangedAttackGoal(this, 1.25, 20, 15);
 	}
 
 	@Override

@@ -4,12 +4,10 @@ import net.mcreator.simpleai.init.SimpleAiModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -58,13 +56,7 @@ public class LeatherSwordsmanEntity extends Monster {
 
 	// Called from Mob's constructor, before the fields of any subclass are set
 	protected Goal attackGoal() {
-		return new MeleeAttackGoal(this, 1.2, true) {
-
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		};
+		return SwordsmanBossEntity.meleeAttackGoal(this);
 	}
 
 	public static void init() {

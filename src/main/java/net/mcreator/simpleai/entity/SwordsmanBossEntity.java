@@ -18,6 +18,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -81,9 +82,22 @@ public class SwordsmanBossEntity extends Monster {
 		// the nearest player (1) outranks retaliation (3). The true requires sight; the false
 		// drops any reachability requirement.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21345_.m_25352_(2, attackGoal());
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	// Called from Mob's constructor, before the fields of any subclass are set
+	protected Goal attackGoal() {
+		return meleeAttackGoal(this);
+	}
+
+	// Also the tier mobs' attack
+	static Goal meleeAttackGoal(Monster mob) {
 		// The 1.2 scales movement speed while chasing. The true keeps the chase going after sight
 		// of the target is lost.
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
+		return new MeleeAttackGoal(mob, 1.2, true) {
 
 			// Attack reach grows with the attacker's width plus the target's width
 			@Override
@@ -92,10 +106,7 @@ public class SwordsmanBossEntity extends Monster {
 				// 0.6 + 0.6 = 0.96.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
-		});
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		};
 	}
 
 	@Override
